@@ -1,9 +1,9 @@
 package vd.predef.jakarta.jms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.gs.gapp.metamodel.java.JavaAnnotationUse;
 import com.gs.gapp.metamodel.java.JavaClass;
