@@ -12,7 +12,7 @@ import vd.predef.java.lang.String;
 import vd.predef.java.util.Map;
 
 /**
- * Job J8: the cache shares one package per name and one parameterized type per raw type and
+ * The cache shares one package per name and one parameterized type per raw type and
  * arguments.
  */
 class CacheTest {

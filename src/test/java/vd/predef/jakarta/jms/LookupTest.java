@@ -20,8 +20,8 @@ import org.junit.jupiter.api.Test;
 import vd.util.Cache;
 
 /**
- * Job J7 and the once-only rule, on models loaded afresh, so that the call under test is the
- * first call on each type.
+ * Lookups by name and the once-only rule, on models loaded afresh, so that the call under test
+ * is the first call on each type.
  */
 class LookupTest {
 

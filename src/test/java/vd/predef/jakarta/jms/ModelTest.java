@@ -27,7 +27,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Jobs J2 to J6: the members and array types of each model match the real type.
+ * The members and array types of each model match the real type.
  */
 class ModelTest {
 

@@ -19,7 +19,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 import vd.util.Cache;
 
 /**
- * Job J1: the model of each JMS type is one shared instance that looks like the real type.
+ * The model of each JMS type is one shared instance that looks like the real type.
  */
 class TypeTest {
 
