@@ -53,8 +53,7 @@ public final class TopicRequestor extends JavaClass implements Predef {
      */
     ;
     public JavaField get() {
-      JavaField f = TopicRequestor.getType().getJavaFieldByName(name());
-      return f;
+      return TopicRequestor.getType().getJavaFieldByName(name());
     }
   }
 
